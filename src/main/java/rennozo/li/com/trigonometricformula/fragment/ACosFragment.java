@@ -1,0 +1,74 @@
+package rennozo.li.com.trigonometricformula.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.xgyx.jkqp20224.game.R;
+
+/**
+ * Takes one number and shows its arc cosine in radians.
+ */
+public class ACosFragment extends Fragment {
+
+    @BindView(R.id.fragment_edit)
+    EditText fragmentEdit;
+    @BindView(R.id.fragment_bt)
+    ImageView fragmentBt;
+    @BindView(R.id.fragment_text)
+    TextView fragmentText;
+    Unbinder unbinder;
+
+    Context context;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_acos, container, false);
+        // The three view fields are set only between this bind and the unbind in onDestroyView.
+        unbinder = ButterKnife.bind(this, view);
+        context = getActivity();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @OnClick(R.id.fragment_bt)
+    public void onViewClicked() {
+        // Whitespace-only input counts as empty. The parse below can use the untrimmed text
+        // because Double.parseDouble ignores surrounding whitespace.
+        if (fragmentEdit.getText().toString().trim().equals("")){
+            Toast.makeText(context, "不能输入空白", Toast.LENGTH_SHORT).show();
+        }else {
+            String out="";
+            // Math.acos returns NaN for input outside [-1, 1], and string concatenation turns it
+            // into "NaN". So input 2 shows the error text, and input 0 shows "1.5707963267948966".
+            out += Math.acos(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            if (out.equals("NaN")){
+                fragmentText.setText("参数不正确");
+            }else {
+                fragmentText.setText(out);
+            }
+        }
+    }
+}

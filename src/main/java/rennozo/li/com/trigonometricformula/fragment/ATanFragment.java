@@ -1,0 +1,70 @@
+package rennozo.li.com.trigonometricformula.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.xgyx.jkqp20224.game.R;
+
+/**
+ * Takes one number and shows its arc tangent in radians.
+ */
+public class ATanFragment extends Fragment {
+    @BindView(R.id.fragment_edit)
+    EditText fragmentEdit;
+    @BindView(R.id.fragment_bt)
+    ImageView fragmentBt;
+    @BindView(R.id.fragment_text)
+    TextView fragmentText;
+    Unbinder unbinder;
+
+    Context context;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_atan, container, false);
+        // The view fields are non-null only between this bind and the unbind in onDestroyView.
+        unbinder = ButterKnife.bind(this, view);
+        context = getActivity();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @OnClick(R.id.fragment_bt)
+    public void onViewClicked() {
+        // Whitespace-only input counts as empty. Double.parseDouble ignores surrounding
+        // whitespace.
+        if (fragmentEdit.getText().toString().trim().equals("")){
+            Toast.makeText(context, "不能输入空白", Toast.LENGTH_SHORT).show();
+        }else {
+            String out="";
+            // Math.atan accepts any input and returns a value in (-π/2, π/2), so there is no NaN
+            // branch. For example, input 1 shows "0.7853981633974483". The text "NaN" still parses
+            // to NaN and is displayed as it is.
+            out += Math.atan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            fragmentText.setText(out);
+        }
+    }
+}

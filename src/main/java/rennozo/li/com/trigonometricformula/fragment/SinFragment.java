@@ -1,0 +1,69 @@
+package rennozo.li.com.trigonometricformula.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.xgyx.jkqp20224.game.R;
+
+/**
+ * Takes one number in radians and shows its sine.
+ */
+public class SinFragment extends Fragment {
+    @BindView(R.id.fragment_edit)
+    EditText fragmentEdit;
+    @BindView(R.id.fragment_bt)
+    ImageView fragmentBt;
+    @BindView(R.id.fragment_text)
+    TextView fragmentText;
+    Unbinder unbinder;
+    Context context;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_sin, container, false);
+        // The view fields are non-null only between this bind and the unbind in onDestroyView.
+        unbinder = ButterKnife.bind(this, view);
+        context = getActivity();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @OnClick(R.id.fragment_bt)
+    public void onViewClicked() {
+        // Whitespace-only input counts as empty. Double.parseDouble ignores surrounding
+        // whitespace.
+        if (fragmentEdit.getText().toString().trim().equals("")){
+            Toast.makeText(context, "不能输入空白", Toast.LENGTH_SHORT).show();
+        }else {
+            String out="";
+            // The input is taken in radians and the result is printed unrounded. For example,
+            // 3.141592653589793 shows "1.2246467991473532E-16", not 0. The text "Infinity" gives
+            // NaN, shown as "NaN".
+            out += Math.sin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            fragmentText.setText(out);
+        }
+    }
+}
