@@ -33,9 +33,13 @@ public class MainActivityTest {
     private String calculate(int fragmentId, String input) {
         View view = activity.getSupportFragmentManager().findFragmentById(fragmentId).getView();
         ((EditText) view.findViewById(R.id.fragment_edit)).setText(input);
-        view.findViewById(R.id.fragment_bt).performClick();
-        // ButterKnife's debouncing lets the next click through only once the main looper has run.
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            view.findViewById(R.id.fragment_bt).performClick();
+        } finally {
+            // ButterKnife's debouncing lets the next click through, in this test or the next, only
+            // once the main looper has run.
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return ((TextView) view.findViewById(R.id.fragment_text)).getText().toString();
     }
 
