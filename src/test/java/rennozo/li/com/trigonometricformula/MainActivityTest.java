@@ -53,18 +53,21 @@ public class MainActivityTest {
     public void sinTakesRadiansUnrounded() {
         assertEquals("1.2246467991473532E-16", calculate(R.id.sin_fragment, "3.141592653589793"));
         assertBlankRefused(R.id.sin_fragment, "1.2246467991473532E-16");
+        assertEquals("参数不正确", calculate(R.id.sin_fragment, "-"));
     }
 
     @Test
     public void cosTakesRadians() {
         assertEquals("1.0", calculate(R.id.cos_fragment, "0"));
         assertBlankRefused(R.id.cos_fragment, "1.0");
+        assertEquals("参数不正确", calculate(R.id.cos_fragment, "."));
     }
 
     @Test
     public void tanTakesRadians() {
         assertEquals("1.633123935319537E16", calculate(R.id.tan_fragment, "1.5707963267948966"));
         assertBlankRefused(R.id.tan_fragment, "1.633123935319537E16");
+        assertEquals("参数不正确", calculate(R.id.tan_fragment, "."));
     }
 
     @Test
@@ -72,6 +75,7 @@ public class MainActivityTest {
         assertEquals("1.5707963267948966", calculate(R.id.asin_fragment, "1"));
         assertBlankRefused(R.id.asin_fragment, "1.5707963267948966");
         assertEquals("参数不正确", calculate(R.id.asin_fragment, "2"));
+        assertEquals("参数不正确", calculate(R.id.asin_fragment, "-"));
     }
 
     @Test
@@ -79,11 +83,13 @@ public class MainActivityTest {
         assertEquals("1.5707963267948966", calculate(R.id.acos_fragment, "0"));
         assertBlankRefused(R.id.acos_fragment, "1.5707963267948966");
         assertEquals("参数不正确", calculate(R.id.acos_fragment, "-2"));
+        assertEquals("参数不正确", calculate(R.id.acos_fragment, "."));
     }
 
     @Test
     public void atanTakesAnyValue() {
         assertEquals("0.7853981633974483", calculate(R.id.atan_fragment, "1"));
         assertBlankRefused(R.id.atan_fragment, "0.7853981633974483");
+        assertEquals("参数不正确", calculate(R.id.atan_fragment, "-"));
     }
 }

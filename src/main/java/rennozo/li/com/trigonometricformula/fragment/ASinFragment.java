@@ -64,7 +64,12 @@ public class ASinFragment extends Fragment {
             String out="";
             // Math.asin returns NaN for input outside [-1, 1], and concatenation gives the string
             // "NaN". So input 2 shows the error text, and input 1 shows "1.5707963267948966".
-            out += Math.asin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            try {
+                out += Math.asin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "-" or ".", shows the error text.
+                out = "参数不正确";
+            }
             if (out.equals("NaN")){
                 fragmentText.setText("参数不正确");
             }else {

@@ -63,7 +63,12 @@ public class ATanFragment extends Fragment {
             // Math.atan accepts any input and returns a value in (-π/2, π/2), so there is no NaN
             // branch. For example, input 1 shows "0.7853981633974483". The text "NaN" still parses
             // to NaN and is displayed as it is.
-            out += Math.atan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            try {
+                out += Math.atan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "-" or ".", shows the error text.
+                out = "参数不正确";
+            }
             fragmentText.setText(out);
         }
     }

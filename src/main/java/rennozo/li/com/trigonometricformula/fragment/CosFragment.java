@@ -62,7 +62,12 @@ public class CosFragment extends Fragment {
             String out="";
             // The input is taken in radians, so 0 shows "1.0". Any finite input gives a value in
             // [-1, 1]. The text "Infinity" parses, gives NaN, and is shown as "NaN".
-            out += Math.cos(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            try {
+                out += Math.cos(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "-" or ".", shows the error text.
+                out = "参数不正确";
+            }
             fragmentText.setText(out);
         }
     }

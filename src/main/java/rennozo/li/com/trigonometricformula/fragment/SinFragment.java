@@ -62,7 +62,12 @@ public class SinFragment extends Fragment {
             // The input is taken in radians and the result is printed unrounded. For example,
             // 3.141592653589793 shows "1.2246467991473532E-16", not 0. The text "Infinity" gives
             // NaN, shown as "NaN".
-            out += Math.sin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            try {
+                out += Math.sin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "-" or ".", shows the error text.
+                out = "参数不正确";
+            }
             fragmentText.setText(out);
         }
     }

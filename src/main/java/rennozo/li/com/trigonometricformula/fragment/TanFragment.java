@@ -63,7 +63,12 @@ public class TanFragment extends Fragment {
             // The input is in radians. A double cannot hold π/2 exactly, so input
             // 1.5707963267948966 shows "1.633123935319537E16" rather than Infinity. The text
             // "Infinity" gives NaN.
-            out += Math.tan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            try {
+                out += Math.tan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+            } catch (NumberFormatException e) {
+                // Text that is not a number, such as a lone "-" or ".", shows the error text.
+                out = "参数不正确";
+            }
             fragmentText.setText(out);
         }
     }
