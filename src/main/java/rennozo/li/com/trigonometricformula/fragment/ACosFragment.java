@@ -64,7 +64,7 @@ public class ACosFragment extends Fragment {
             // Math.acos returns NaN for input outside [-1, 1], and string concatenation turns it
             // into "NaN". So input 2 shows the error text, and input 0 shows "1.5707963267948966".
             try {
-                out += Math.acos(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.acos(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";

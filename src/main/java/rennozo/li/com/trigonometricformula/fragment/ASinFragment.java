@@ -65,7 +65,7 @@ public class ASinFragment extends Fragment {
             // Math.asin returns NaN for input outside [-1, 1], and concatenation gives the string
             // "NaN". So input 2 shows the error text, and input 1 shows "1.5707963267948966".
             try {
-                out += Math.asin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.asin(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";

@@ -64,7 +64,7 @@ public class ATanFragment extends Fragment {
             // branch. For example, input 1 shows "0.7853981633974483". The text "NaN" still parses
             // to NaN and is displayed as it is.
             try {
-                out += Math.atan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.atan(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";

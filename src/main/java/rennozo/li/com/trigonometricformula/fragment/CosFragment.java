@@ -63,7 +63,7 @@ public class CosFragment extends Fragment {
             // The input is taken in radians, so 0 shows "1.0". Any finite input gives a value in
             // [-1, 1]. The text "Infinity" parses, gives NaN, and is shown as "NaN".
             try {
-                out += Math.cos(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.cos(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";

@@ -63,7 +63,7 @@ public class SinFragment extends Fragment {
             // 3.141592653589793 shows "1.2246467991473532E-16", not 0. The text "Infinity" gives
             // NaN, shown as "NaN".
             try {
-                out += Math.sin(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.sin(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";

@@ -64,7 +64,7 @@ public class TanFragment extends Fragment {
             // 1.5707963267948966 shows "1.633123935319537E16" rather than Infinity. The text
             // "Infinity" gives NaN.
             try {
-                out += Math.tan(Double.valueOf(Double.parseDouble(fragmentEdit.getText().toString())));
+                out += Math.tan(Double.parseDouble(fragmentEdit.getText().toString()));
             } catch (NumberFormatException e) {
                 // Text that is not a number, such as a lone "-" or ".", shows the error text.
                 out = "参数不正确";
